@@ -4544,34 +4544,33 @@ public final class SkiaParser {
     // the message definitions above, or descriptor lookups and reflection will disagree with the
     // hand-coded parsing.
     java.lang.String[] descriptorData = {
-      "\n\nskia.proto\022\025layoutinspector.proto\032\033goog" +
-      "le/protobuf/empty.proto\"T\n\021RequestedNode" +
-      "Info\022\n\n\002id\030\001 \001(\003\022\t\n\001x\030\002 \001(\021\022\t\n\001y\030\003 \001(\021\022" +
-      "\r\n\005width\030\004 \001(\005\022\016\n\006height\030\005 \001(\005\"\230\001\n\022GetVie" +
-      "wTreeRequest\022\013\n\003skp\030\001 \001(\014\022\017\n\007version\030\002 \001" +
-      "(\005\022A\n\017requested_nodes\030\003 \003(\0132(.layoutinsp" +
-      "ector.proto.RequestedNodeInfo\022\r\n\005scale\030\004" +
-      " \001(\002\022\022\n\ntotal_size\030\006 \001(\005\"\246\002\n\rInspectorVi" +
-      "ew\022\032\n\016id_for_v0_only\030\001 \001(\tB\002\030\001\022!\n\025timest" +
-      "amp_for_v0_only\030\002 \001(\003B\002\030\001\022\034\n\020type_for_v0" +
-      "_only\030\003 \001(\tB\002\030\001\022\031\n\rx_for_v0_only\030\004 \001(\005B\002" +
-      "\030\001\022\031\n\ry_for_v0_only\030\005 \001(\005B\002\030\001\022\r\n\005width\030\006 " +
-      "\001(\005\022\016\n\006height\030\007 \001(\005\022\r\n\005image\030\010 \001(\014\0226\n\010ch" +
-      "ildren\030\t \003(\0132$.dallevo.proto.Insp" +
-      "ectorView\022\n\n\002id\030\n \001(\003\022\020\n\010image_id\030\013 \001(\005\"" +
-      "j\n\023GetViewTreeResponse\0222\n\004root\030\001 \001(\0132$.l" +
-      "ayoutinspector.proto.InspectorView\022\r\n\005ima" +
-      "ge\030\002 \001(\014\022\020\n\010image_id\030\003 \001(\0052\340\002\n\021SkiaParse" +
-      "rService\022f\n\013GetViewTree\022).dallevo" +
-      ".proto.GetViewTreeRequest\032*.layoutinspect" +
-      "or.proto.GetViewTreeResponse\"\000\022k\n\014GetView" +
-      "Tree2\022).dallevo.proto.GetViewTree" +
-      "Request\032*.dallevo.proto.GetViewTr" +
-      "eeResponse\"\000(\0010\001\0228\n\004Ping\022\026.google.protobu" +
-      "f.Empty\032\026.google.protobuf.Empty\"\000\022<\n\010Shu" +
-      "tdown\022\026.google.protobuf.Empty\032\026.google.pr" +
-      "otobuf.Empty\"\000B:\n,com.android.tools.idea." +
-      "dallevo.protoB\nSkiaParserb\006proto3"
+      "\n\nskia.proto\022\rdallevo.proto\032\033google/prot" +
+      "obuf/empty.proto\"T\n\021RequestedNodeInfo\022\n\n" +
+      "\002id\030\001 \001(\003\022\t\n\001x\030\002 \001(\021\022\t\n\001y\030\003 \001(\021\022\r\n\005width" +
+      "\030\004 \001(\005\022\016\n\006height\030\005 \001(\005\"\220\001\n\022GetViewTreeRe" +
+      "quest\022\013\n\003skp\030\001 \001(\014\022\017\n\007version\030\002 \001(\005\0229\n\017r" +
+      "equested_nodes\030\003 \003(\0132 .dallevo.proto.Req" +
+      "uestedNodeInfo\022\r\n\005scale\030\004 \001(\002\022\022\n\ntotal_s" +
+      "ize\030\006 \001(\005\"\236\002\n\rInspectorView\022\032\n\016id_for_v0" +
+      "_only\030\001 \001(\tB\002\030\001\022!\n\025timestamp_for_v0_only" +
+      "\030\002 \001(\003B\002\030\001\022\034\n\020type_for_v0_only\030\003 \001(\tB\002\030\001" +
+      "\022\031\n\rx_for_v0_only\030\004 \001(\005B\002\030\001\022\031\n\ry_for_v0_" +
+      "only\030\005 \001(\005B\002\030\001\022\r\n\005width\030\006 \001(\005\022\016\n\006height\030" +
+      "\007 \001(\005\022\r\n\005image\030\010 \001(\014\022.\n\010children\030\t \003(\0132\034" +
+      ".dallevo.proto.InspectorView\022\n\n\002id\030\n \001(\003" +
+      "\022\020\n\010image_id\030\013 \001(\005\"b\n\023GetViewTreeRespons" +
+      "e\022*\n\004root\030\001 \001(\0132\034.dallevo.proto.Inspecto" +
+      "rView\022\r\n\005image\030\002 \001(\014\022\020\n\010image_id\030\003 \001(\0052\300" +
+      "\002\n\021SkiaParserService\022V\n\013GetViewTree\022!.da" +
+      "llevo.proto.GetViewTreeRequest\032\".dallevo" +
+      ".proto.GetViewTreeResponse\"\000\022[\n\014GetViewT" +
+      "ree2\022!.dallevo.proto.GetViewTreeRequest\032" +
+      "\".dallevo.proto.GetViewTreeResponse\"\000(\0010" +
+      "\001\0228\n\004Ping\022\026.google.protobuf.Empty\032\026.goog" +
+      "le.protobuf.Empty\"\000\022<\n\010Shutdown\022\026.google" +
+      ".protobuf.Empty\032\026.google.protobuf.Empty\"" +
+      "\000B2\n$com.android.tools.idea.dallevo.prot" +
+      "oB\nSkiaParserb\006proto3"
     };
     // The file depends on the standard Empty message, so its descriptor must be supplied for
     // cross-file type references to resolve.
