@@ -1568,8 +1568,9 @@ public final class InternalCpu {
         } else {
           if (detailCase_ == 4) {
             startBuilder_.mergeFrom(value);
+          } else {
+            startBuilder_.setMessage(value);
           }
-          startBuilder_.setMessage(value);
         }
         detailCase_ = 4;
         return this;
@@ -1715,8 +1716,9 @@ public final class InternalCpu {
         } else {
           if (detailCase_ == 5) {
             stopBuilder_.mergeFrom(value);
+          } else {
+            stopBuilder_.setMessage(value);
           }
-          stopBuilder_.setMessage(value);
         }
         detailCase_ = 5;
         return this;

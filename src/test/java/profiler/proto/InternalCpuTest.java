@@ -57,4 +57,19 @@ public class InternalCpuTest {
     assertEquals(CpuTraceOperationRequest.DetailCase.DETAIL_NOT_SET,
         parsed.toBuilder().clearDetail().build().getDetailCase());
   }
+
+  @Test
+  public void mergeKeepsWhatAnOpenFieldBuilderHolds() {
+    CpuTraceOperationRequest.Builder builder = CpuTraceOperationRequest.newBuilder();
+    builder.getStartBuilder().setMethodName("start");
+    builder.mergeStart(CpuStartTraceApiInfo.newBuilder().setArgFlags(1).build());
+
+    assertEquals("start", builder.getStart().getMethodName());
+    assertEquals(1, builder.getStart().getArgFlags());
+
+    builder.getStopBuilder().setTraceContent(ByteString.copyFromUtf8("trace"));
+    builder.mergeStop(CpuStopTraceApiInfo.getDefaultInstance());
+
+    assertEquals("trace", builder.getStop().getTraceContent().toStringUtf8());
+  }
 }
