@@ -562,35 +562,35 @@ public final class InternalEnergy {
 
             @Override
             public AddEnergyEventRequest.Builder clone() {
-                return (AddEnergyEventRequest.Builder) super.clone();
+                return super.clone();
             }
             @Override
             public AddEnergyEventRequest.Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (AddEnergyEventRequest.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
             @Override
             public AddEnergyEventRequest.Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (AddEnergyEventRequest.Builder) super.clearField(field);
+                return super.clearField(field);
             }
             @Override
             public AddEnergyEventRequest.Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (AddEnergyEventRequest.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
             @Override
             public AddEnergyEventRequest.Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (AddEnergyEventRequest.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
             @Override
             public AddEnergyEventRequest.Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (AddEnergyEventRequest.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
             @Override
             public AddEnergyEventRequest.Builder mergeFrom(Message other) {
@@ -752,14 +752,14 @@ public final class InternalEnergy {
             public Common.Event.Builder getEnergyEventBuilder() {
 
                 onChanged();
-                return (Common.Event.Builder) getEnergyEventFieldBuilder().getBuilder();
+                return getEnergyEventFieldBuilder().getBuilder();
             }
 
             @Override
             public Common.EventOrBuilder getEnergyEventOrBuilder() {
                 // In builder mode, the nested builder is returned without building it.
                 if (energyEventBuilder_ != null) {
-                    return (Common.EventOrBuilder) energyEventBuilder_.getMessageOrBuilder();
+                    return energyEventBuilder_.getMessageOrBuilder();
                 } else {
                     return energyEvent_ == null ?
                             Common.Event.getDefaultInstance() : energyEvent_;
@@ -1225,35 +1225,35 @@ public final class InternalEnergy {
 
             @Override
             public EmptyEnergyReply.Builder clone() {
-                return (EmptyEnergyReply.Builder) super.clone();
+                return super.clone();
             }
             @Override
             public EmptyEnergyReply.Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (EmptyEnergyReply.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
             @Override
             public EmptyEnergyReply.Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (EmptyEnergyReply.Builder) super.clearField(field);
+                return super.clearField(field);
             }
             @Override
             public EmptyEnergyReply.Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (EmptyEnergyReply.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
             @Override
             public EmptyEnergyReply.Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (EmptyEnergyReply.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
             @Override
             public EmptyEnergyReply.Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (EmptyEnergyReply.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
             @Override
             public EmptyEnergyReply.Builder mergeFrom(Message other) {
